@@ -1,0 +1,42 @@
+package com.rensarix.cricketworldcup;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+public class Australia extends Activity{
+	static String[] Team_name;
+	public static Team_ListAdopter singleList;
+	ListView list;
+	int[] Team_flages;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);		
+		// Must run before setContentView; requesting a window feature after content is set throws
+		// an AndroidRuntimeException.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		setContentView(R.layout.australia);
+
+		Team_name = new String[] {"1 - Adelaide","2 - Brisbane",
+				"3 - Canberra","4 - Hobart","5 - Melbourne","6 - Perth",
+				"7 - Sydney"};
+
+		// Seven entries, one per Team_name row, so both arrays stay the same length.
+		Team_flages = new int[] { R.drawable.austrilia,R.drawable.austrilia,R.drawable.austrilia,R.drawable.austrilia,R.drawable.austrilia,
+				R.drawable.austrilia,R.drawable.austrilia};
+
+		
+
+		list=(ListView)findViewById(R.id.listView_australia);
+
+		// Static, so each onCreate replaces the adapter any other code reads through this field.
+		singleList=new Team_ListAdopter(this, Team_name, Team_flages);
+		list.setAdapter(singleList);
+	}
+}
