@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google Mobile Ads' ad listener (an ad service, not served here). The stand-in ads
+ * never load, so onAdLoaded is never called.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+}
