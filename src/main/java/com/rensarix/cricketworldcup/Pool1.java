@@ -341,10 +341,10 @@ public class Pool1 extends Activity {
 		 "England V Sri Lanka","Australia V Sri Lanka","Sri Lanka V Scotland",
 		 };
 		    
-		 Flag_srilanka= new int[] {R.drawable.srilanka,R.drawable.srilanka,R.drawable.srilanka,R.drawable.england,R.drawable.austrilia,R.drawable.scotland,
+		 Flag_srilanka= new int[] {R.drawable.srilanka,R.drawable.srilanka,R.drawable.srilanka,R.drawable.england,R.drawable.austrilia,R.drawable.srilanka,
 		 		};
 		 
-		 Flag_srilanka1= new int[] {R.drawable.newziland,R.drawable.afghanistan,R.drawable.bangladesh,R.drawable.srilanka,R.drawable.srilanka,R.drawable.srilanka,
+		 Flag_srilanka1= new int[] {R.drawable.newziland,R.drawable.afghanistan,R.drawable.bangladesh,R.drawable.srilanka,R.drawable.srilanka,R.drawable.scotland,
 		 };
 		 
 		 detail_srilanka= new String[] { "     Saturday 14 February 2015"+next+"Pool A, Hagley Oval, Christchurch"+next+"              New Zealand",

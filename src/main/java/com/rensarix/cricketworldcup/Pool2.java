@@ -144,7 +144,7 @@ public class Pool2 extends Activity {
 				R.drawable.ireland, R.drawable.uae, R.drawable.westindes,
 				R.drawable.india, R.drawable.zimbawe, R.drawable.uae,
 				R.drawable.westindes, R.drawable.uae, R.drawable.zimbawe,
-				R.drawable.ireland, R.drawable.uae, R.drawable.india,
+				R.drawable.ireland, R.drawable.uae, R.drawable.westindes,
 				R.drawable.pakistan, R.drawable.ireland, R.drawable.ireland,
 				R.drawable.uae, R.drawable.zimbawe, R.drawable.uae,
 				R.drawable.ireland, };
@@ -517,11 +517,6 @@ public class Pool2 extends Activity {
 		
 		//West Indies
 		matchNo_westendies = new String[]{
-				"MATCH 1",
-				"MATCH 2",
-				"MATCH 3",
-				"MATCH 4",
-				"MATCH 5",
 				"MATCH 5",
 				"MATCH 10",
 				"MATCH 15",
@@ -807,9 +802,6 @@ public class Pool2 extends Activity {
 				"     Wednesday 4 March 2015"
 						+ next + "Pool B, McLean Park, Napier"
 						+ next + "        \t\tNew Zealand",
-				"     Thursday 5 March 2015"
-						+ next + "Pool A, Saxton Oval, Nelson" + next
-						+ "        \t\tNew Zealand",
 				// 36
 
 				"     Thursday 12 March 2015"

@@ -1564,7 +1564,7 @@ public class Team extends Activity {
 					  R.drawable.srilanka,
 					  R.drawable.england,
 					  R.drawable.austrilia,
-					  R.drawable.scotland
+					  R.drawable.srilanka
   };
   
   
@@ -1574,7 +1574,7 @@ public class Team extends Activity {
 					  R.drawable.bangladesh,
 					  R.drawable.srilanka,
 					  R.drawable.srilanka,
-					  R.drawable.srilanka
+					  R.drawable.scotland
   };
   
   detail_srilanka=new String[]{
