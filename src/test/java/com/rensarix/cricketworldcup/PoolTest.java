@@ -1,0 +1,112 @@
+package com.rensarix.cricketworldcup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PoolTest {
+
+	@Test
+	public void poolTabShowsPoolAAndPoolBWithIcons() {
+		Pool pool = (Pool) Screens.openTab(Screens.start(), 1);
+		assertTrue(pool.findViewById(R.id.adView) instanceof AdView);
+		assertEquals(2, pool.getTabHost().getTabWidget().getTabCount());
+		assertEquals("Pool A", Screens.tabTitle(pool, 0));
+		assertEquals("Pool B", Screens.tabTitle(pool, 1));
+		assertEquals(R.drawable.pool_a_h, Screens.image(pool.getTabHost().getTabWidget().getChildTabViewAt(0), android.R.id.icon));
+		assertEquals(R.drawable.pool_b_h, Screens.image(pool.getTabHost().getTabWidget().getChildTabViewAt(1), android.R.id.icon));
+		assertTrue(pool.getLocalActivityManager().getCurrentActivity() instanceof Pool1);
+	}
+
+	@Test
+	public void poolAListsItsTeamsAndFixtures() {
+		Pool1 pool1 = (Pool1) Screens.openTab(1, 0);
+		checkPool(pool1, R.id.listView_pool1, R.id.btn_backPool1, "Pool A All Matches", "7 - Scotland", Pool1.singleList);
+		ListView list = (ListView) pool1.findViewById(R.id.listView_pool1);
+		Screens.tap(list, 3);
+		assertEquals(R.drawable.srilanka, Screens.image(Screens.row(list, 5), R.id.imageView_TeamFlage));
+	}
+
+	@Test
+	public void poolBListsItsTeamsAndFixtures() {
+		Pool2 pool2 = (Pool2) Screens.openTab(1, 1);
+		checkPool(pool2, R.id.listView_pool2, R.id.btn_backPool2, "Pool B All Matches", "7 - United Arab Emirates", Pool2.singleList);
+		ListView list = (ListView) pool2.findViewById(R.id.listView_pool2);
+		Screens.tap(list, 0);
+		View indiaVWestIndies = Screens.row(list, 13);
+		assertEquals("India V West Indies", Screens.text(indiaVWestIndies, R.id.textView_ayaatDetail1T));
+		assertEquals(R.drawable.westindes, Screens.image(indiaVWestIndies, R.id.imageView_flag1T));
+		Object allMatches = list.getAdapter();
+		Screens.tap(list, 8);
+		assertSame(allMatches, list.getAdapter());
+
+		pool2.findViewById(R.id.btn_backPool2).performClick();
+		Screens.tap(list, 4);
+		assertEquals("MATCH 5", Screens.text(Screens.row(list, 0), R.id.txtView_TeamName));
+		pool2.findViewById(R.id.btn_backPool2).performClick();
+		Screens.tap(list, 7);
+		String fifth = Screens.text(Screens.row(list, 4), R.id.txt_dayDateT);
+		assertTrue(fifth, fifth.contains("12 March") && fifth.contains("Wellington"));
+	}
+
+	@Test
+	public void poolAdopterShowsOneFixtureARow() {
+		Pool1 pool1 = (Pool1) Screens.openTab(1, 0);
+		ListView list = (ListView) pool1.findViewById(R.id.listView_pool1);
+		Pool_adopter adopter = new Pool_adopter(pool1, Pool1.Team_nameP1, Pool1.matchNoP1,
+				pool1.FlagOneIdP1, Pool1.maches_detailP1, pool1.FlagTwoIdP1, pool1.dayNightP1);
+		list.setAdapter(adopter);
+		assertEquals(21, adopter.getCount());
+		View row = Screens.row(list, 1);
+		assertEquals("MATCH 2", Screens.text(row, R.id.textView_ayatNo1));
+		assertEquals("England V Australia", Screens.text(row, R.id.textView_ayaatDetail1));
+		assertEquals("V", Screens.text(row, R.id.textView_vs));
+		assertTrue(Screens.text(row, R.id.txt_dayDate).contains("Melbourne"));
+		assertEquals(R.drawable.england, Screens.image(row, R.id.imageView_flag2));
+		assertEquals(R.drawable.austrilia, Screens.image(row, R.id.imageView_flag1));
+		assertEquals(R.drawable.day_night, Screens.image(row, R.id.imageView_dayNight));
+	}
+
+	/** Team list, all 21 pool fixtures, each team's six, and the back button between them. */
+	private static void checkPool(android.app.Activity pool, int listId, int backId, String first,
+			String last, Team_ListAdopter teams) {
+		ListView list = (ListView) pool.findViewById(listId);
+		View back = pool.findViewById(backId);
+		assertTrue(pool.findViewById(R.id.adView) instanceof AdView);
+		assertSame(teams, list.getAdapter());
+		assertEquals(8, teams.getCount());
+		assertEquals(first, Screens.text(Screens.row(list, 0), R.id.txtView_listName));
+		assertEquals(last, Screens.text(Screens.row(list, 7), R.id.txtView_listName));
+		assertEquals(View.INVISIBLE, back.getVisibility());
+
+		Screens.tap(list, 0);
+		assertTrue(list.getAdapter() instanceof Teams_Adaptor);
+		assertEquals(21, list.getAdapter().getCount());
+		Screens.row(list, 20);
+		assertEquals(View.VISIBLE, back.getVisibility());
+		back.performClick();
+		for (int position = 1; position <= 7; position++) {
+			String name = Screens.text(Screens.row(list, position), R.id.txtView_listName);
+			name = name.substring(name.indexOf("- ") + 2);
+			Screens.tap(list, position);
+			assertEquals(name, 6, list.getAdapter().getCount());
+			for (int i = 0; i < 6; i++) {
+				assertTrue(name, Screens.text(Screens.row(list, i), R.id.textView_ayaatDetail1T).contains(name));
+			}
+			assertEquals(View.VISIBLE, back.getVisibility());
+			back.performClick();
+			assertSame(teams, list.getAdapter());
+			assertEquals(View.INVISIBLE, back.getVisibility());
+		}
+	}
+}
