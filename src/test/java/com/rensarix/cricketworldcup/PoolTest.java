@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
 
@@ -20,11 +21,8 @@ public class PoolTest {
 	public void poolTabShowsPoolAAndPoolBWithIcons() {
 		Pool pool = (Pool) Screens.openTab(Screens.start(), 1);
 		assertTrue(pool.findViewById(R.id.adView) instanceof AdView);
-		assertEquals(2, pool.getTabHost().getTabWidget().getTabCount());
-		assertEquals("Pool A", Screens.tabTitle(pool, 0));
-		assertEquals("Pool B", Screens.tabTitle(pool, 1));
-		assertEquals(R.drawable.pool_a_h, Screens.image(pool.getTabHost().getTabWidget().getChildTabViewAt(0), android.R.id.icon));
-		assertEquals(R.drawable.pool_b_h, Screens.image(pool.getTabHost().getTabWidget().getChildTabViewAt(1), android.R.id.icon));
+		Screens.checkTabs(pool, new String[] { "Pool A", "Pool B" },
+				new int[] { R.drawable.pool_a_h, R.drawable.pool_b_h });
 		assertTrue(pool.getLocalActivityManager().getCurrentActivity() instanceof Pool1);
 	}
 
@@ -78,7 +76,7 @@ public class PoolTest {
 	}
 
 	/** Team list, all 21 pool fixtures, each team's six, and the back button between them. */
-	private static void checkPool(android.app.Activity pool, int listId, int backId, String first,
+	private static void checkPool(Activity pool, int listId, int backId, String first,
 			String last, Team_ListAdopter teams) {
 		ListView list = (ListView) pool.findViewById(listId);
 		View back = pool.findViewById(backId);
@@ -92,7 +90,7 @@ public class PoolTest {
 		Screens.tap(list, 0);
 		assertTrue(list.getAdapter() instanceof Teams_Adaptor);
 		assertEquals(21, list.getAdapter().getCount());
-		Screens.row(list, 20);
+		Screens.row(list, 20); // the last fixture renders from all six arrays
 		assertEquals(View.VISIBLE, back.getVisibility());
 		back.performClick();
 		for (int position = 1; position <= 7; position++) {

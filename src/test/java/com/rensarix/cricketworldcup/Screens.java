@@ -1,5 +1,6 @@
 package com.rensarix.cricketworldcup;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TabWidget;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -48,8 +50,15 @@ final class Screens {
 		return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
-	static String tabTitle(TabActivity host, int tab) {
-		return ((TextView) host.getTabHost().getTabWidget().getChildTabViewAt(tab)
-				.findViewById(android.R.id.title)).getText().toString();
+	/** The host shows its tabs in this order, each with its title and its icon. */
+	static void checkTabs(TabActivity host, String[] titles, int[] icons) {
+		TabWidget tabs = host.getTabHost().getTabWidget();
+		assertEquals(titles.length, tabs.getTabCount());
+		for (int i = 0; i < titles.length; i++) {
+			View tab = tabs.getChildTabViewAt(i);
+			assertEquals(titles[i], text(tab, android.R.id.title));
+			assertEquals(View.VISIBLE, tab.findViewById(android.R.id.icon).getVisibility());
+			assertEquals(icons[i], image(tab, android.R.id.icon));
+		}
 	}
 }

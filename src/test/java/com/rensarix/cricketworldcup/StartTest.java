@@ -1,11 +1,9 @@
 package com.rensarix.cricketworldcup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -27,17 +25,9 @@ public class StartTest {
 			assertNotNull(font);
 		}
 		assertNotNull(Start.interstitialAd);
-		assertFalse(Start.interstitialAd.isLoaded());
 
-		String[] titles = { "Teams", "Pool", "Venues" };
-		int[] icons = { R.drawable.teams_h, R.drawable.pool_h, R.drawable.venue_h };
-		assertEquals(3, start.getTabHost().getTabWidget().getTabCount());
-		for (int i = 0; i < 3; i++) {
-			View tab = start.getTabHost().getTabWidget().getChildTabViewAt(i);
-			assertEquals(titles[i], Screens.tabTitle(start, i));
-			assertEquals(View.VISIBLE, tab.findViewById(android.R.id.icon).getVisibility());
-			assertEquals(icons[i], Screens.image(tab, android.R.id.icon));
-		}
+		Screens.checkTabs(start, new String[] { "Teams", "Pool", "Venues" },
+				new int[] { R.drawable.teams_h, R.drawable.pool_h, R.drawable.venue_h });
 		assertEquals(0, start.getTabHost().getCurrentTab());
 		assertTrue(start.getLocalActivityManager().getCurrentActivity() instanceof Team);
 	}

@@ -17,11 +17,8 @@ public class VennueTest {
 	@Test
 	public void venuesTabShowsAustraliaAndNewZealandWithIcons() {
 		Vennue vennue = (Vennue) Screens.openTab(Screens.start(), 2);
-		assertEquals(2, vennue.getTabHost().getTabWidget().getTabCount());
-		assertEquals("Australia", Screens.tabTitle(vennue, 0));
-		assertEquals("New Zealand", Screens.tabTitle(vennue, 1));
-		assertEquals(R.drawable.australia_h, Screens.image(vennue.getTabHost().getTabWidget().getChildTabViewAt(0), android.R.id.icon));
-		assertEquals(R.drawable.newzeland_h, Screens.image(vennue.getTabHost().getTabWidget().getChildTabViewAt(1), android.R.id.icon));
+		Screens.checkTabs(vennue, new String[] { "Australia", "New Zealand" },
+				new int[] { R.drawable.australia_h, R.drawable.newzeland_h });
 		assertTrue(vennue.getLocalActivityManager().getCurrentActivity() instanceof Australia);
 	}
 
