@@ -29,8 +29,7 @@ public class PoolTest {
 	@Test
 	public void poolAListsItsTeamsAndFixtures() {
 		Pool1 pool1 = (Pool1) Screens.openTab(1, 0);
-		checkPool(pool1, R.id.listView_pool1, R.id.btn_backPool1, "Pool A All Matches", "7 - Scotland", Pool1.singleList);
-		ListView list = (ListView) pool1.findViewById(R.id.listView_pool1);
+		ListView list = checkPool(pool1, R.id.listView_pool1, R.id.btn_backPool1, "Pool A All Matches", "7 - Scotland", Pool1.singleList);
 		Screens.tap(list, 3);
 		assertEquals(R.drawable.srilanka, Screens.image(Screens.row(list, 5), R.id.imageView_TeamFlage));
 	}
@@ -38,8 +37,7 @@ public class PoolTest {
 	@Test
 	public void poolBListsItsTeamsAndFixtures() {
 		Pool2 pool2 = (Pool2) Screens.openTab(1, 1);
-		checkPool(pool2, R.id.listView_pool2, R.id.btn_backPool2, "Pool B All Matches", "7 - United Arab Emirates", Pool2.singleList);
-		ListView list = (ListView) pool2.findViewById(R.id.listView_pool2);
+		ListView list = checkPool(pool2, R.id.listView_pool2, R.id.btn_backPool2, "Pool B All Matches", "7 - United Arab Emirates", Pool2.singleList);
 		Screens.tap(list, 0);
 		View indiaVWestIndies = Screens.row(list, 13);
 		assertEquals("India V West Indies", Screens.text(indiaVWestIndies, R.id.textView_ayaatDetail1T));
@@ -75,8 +73,8 @@ public class PoolTest {
 		assertEquals(R.drawable.day_night, Screens.image(row, R.id.imageView_dayNight));
 	}
 
-	/** Team list, all 21 pool fixtures, each team's six, and the back button between them. */
-	private static void checkPool(Activity pool, int listId, int backId, String first,
+	/** Team list, all 21 pool fixtures, each team's six, and the back button between them; returns the list. */
+	private static ListView checkPool(Activity pool, int listId, int backId, String first,
 			String last, Team_ListAdopter teams) {
 		ListView list = (ListView) pool.findViewById(listId);
 		View back = pool.findViewById(backId);
@@ -106,5 +104,6 @@ public class PoolTest {
 			assertSame(teams, list.getAdapter());
 			assertEquals(View.INVISIBLE, back.getVisibility());
 		}
+		return list;
 	}
 }
