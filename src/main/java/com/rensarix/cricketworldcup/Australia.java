@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 public class Australia extends Activity{
 	static String[] Team_name;
-	public static Team_ListAdopter singleList;
+	public Team_ListAdopter singleList;
 	ListView list;
 	int[] Team_flages;
 	@Override
@@ -35,7 +35,7 @@ public class Australia extends Activity{
 
 		list=(ListView)findViewById(R.id.listView_australia);
 
-		// Static, so each onCreate replaces the adapter any other code reads through this field.
+		// Held by this instance only, so the adapter goes with the activity.
 		singleList=new Team_ListAdopter(this, Team_name, Team_flages);
 		list.setAdapter(singleList);
 	}

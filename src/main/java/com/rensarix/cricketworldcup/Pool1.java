@@ -41,7 +41,7 @@ public class Pool1 extends Activity {
 	 */
 	public static String next = "\n";
 	
-	public static Team_ListAdopter singleList;
+	public Team_ListAdopter singleList;
 	Teams_Adaptor adapter;
 	Button back;
 	
@@ -169,7 +169,7 @@ public class Pool1 extends Activity {
 		 detail_england= new String[] { "     Saturday 14 February 2015"+next+"Pool A, Melbourne , Melbourne"+next+"                Australia",
 				 "     Friday 20 February 2015"+next+"Pool A, Wellington Regional Stadium"+next+"              New Zealand",
 				 "     Monday 23 February 2015"+next+"Pool A, Hagley Oval, Christchurch"+next+"        \t\tNew Zealand",
-				 "     Tuesday 3 March 2015"+next+"Pool B, Manuka Oval, Canberra"+next+"          \t  Australia",
+				 "     Sunday 1 March 2015"+next+"Pool A, Wellington Regional Stadium,"+next+"        \t\tNew Zealand",
 				 "     Monday 9 March 2015"+next+"Pool A, Adelaide Oval, Adelaide"+next+"          \t  Australia",
 				 "     Friday 13 March 2015"+next+"Pool A, Sydney Cricket Ground, Sydney"+next+"          \t  Australia",
 		 };
@@ -274,7 +274,7 @@ public class Pool1 extends Activity {
 		 detail_england= new String[] { "     Saturday 14 February 2015"+next+"Pool A, Melbourne , Melbourne"+next+"                Australia",
 				 "     Friday 20 February 2015"+next+"Pool A, Wellington Regional Stadium"+next+"              New Zealand",
 				 "     Monday 23 February 2015"+next+"Pool A, Hagley Oval, Christchurch"+next+"        \t\tNew Zealand",
-				 "     Tuesday 3 March 2015"+next+"Pool B, Manuka Oval, Canberra"+next+"          \t  Australia",
+				 "     Sunday 1 March 2015"+next+"Pool A, Wellington Regional Stadium,"+next+"        \t\tNew Zealand",
 				 "     Monday 9 March 2015"+next+"Pool A, Adelaide Oval, Adelaide"+next+"          \t  Australia",
 				 "     Friday 13 March 2015"+next+"Pool A, Sydney Cricket Ground, Sydney"+next+"          \t  Australia",
 		 };
@@ -361,7 +361,7 @@ public class Pool1 extends Activity {
 		 
 		 
 		list=(ListView)findViewById(R.id.listView_pool1);
-		// The team chooser is kept in a static field so the back button can restore it. It is
+		// The team chooser is kept in a field so the back button can restore it. It is
 		// rebuilt every time onCreate runs.
 		singleList = new Team_ListAdopter(Pool1.this, Team_name, Team_flages);
 		
@@ -404,6 +404,8 @@ public class Pool1 extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {
 				
+				// Match rows share this listener and make no change.
+				if (list.getAdapter() != singleList) return;
 				// Row positions are fixed indices into Team_name, so each branch must name the
 				// adapter for the team at that index (1 England, 2 Australia, 3 Sri Lanka, 4
 				// Bangladesh, 5 New Zealand, 6 Afghanistan, 7 Scotland). Reordering Team_name or

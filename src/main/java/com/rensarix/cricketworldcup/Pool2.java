@@ -19,10 +19,9 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 public class Pool2 extends Activity {
 
 	/**
-	 * Static so the back button can restore the team list through the class; each onCreate
-	 * replaces it.
+	 * Kept so the back button can restore the team list; each instance holds its own.
 	 */
-	public static Team_ListAdopter singleList;
+	public Team_ListAdopter singleList;
 
 	Teams_Adaptor adapter, adp_afghanistan, adp_all, adp_australia,
 			adp_bangladesh, adp_england, adp_india, adp_ireland, adp_newzeland,
@@ -237,7 +236,7 @@ public class Pool2 extends Activity {
 						+ "Pool B, McLean Park, Napier." + next
 						+ "        \t\tNew Zealand" + next + "11:00",
 				// 42
-				"     Wednesday 15 March 2015" + next
+				"     Sunday 15 March 2015" + next
 						+ "Pool B, Adelaide Oval, Adelaide" + next
 						+ "          \t  Australia" + next + "14:30",
 
@@ -428,7 +427,7 @@ public class Pool2 extends Activity {
 				R.drawable.day_night,// 4
 				R.drawable.day_night,// 13
 				R.drawable.day_night,// 21
-				R.drawable.day,// 28
+				R.drawable.day_night,// 28
 				R.drawable.day_night,// 34
 				R.drawable.day_night,// 39
 
@@ -473,7 +472,7 @@ public class Pool2 extends Activity {
 		detail_pakistan = new String[] {
 				// 4
 				"     Sunday 15 February 2015"
-						+ next + "Pool B, Seddon Park, Hamilton" + next + "              New Zealand",
+						+ next + "Pool B, Adelaide Oval, Adelaide" + next + "          \t  Australia",
 				
 
 				// 10
@@ -483,8 +482,8 @@ public class Pool2 extends Activity {
 
 				// 23
 				"     Sunday 1 March 2015"
-						+ next + "Pool A, Wellington Regional Stadium,"
-						+ next + "        \t\tNew Zealand",
+						+ next + "Pool B, The Gabba, Brisbane"
+						+ next + "          \t  Australia",
 
 				// 25
 				"     Wednesday 4 March 2015"
@@ -737,10 +736,10 @@ public class Pool2 extends Activity {
 
 		dayNight_ireland = new int[]{
 
-				R.drawable.day_night,// 5
+				R.drawable.day,// 5
 				R.drawable.day_night,// 16
 				R.drawable.day_night,// 24
-				R.drawable.day,// 30
+				R.drawable.day_night,// 30
 				R.drawable.day_night,// 34
 				R.drawable.day_night,// 42
 
@@ -871,11 +870,11 @@ public class Pool2 extends Activity {
 		// Team list
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// The listener belongs to the ListView, not to an adapter, so it stays attached after
-			// setAdapter swaps in a match list and also fires for match rows. The position is then
-			// still read against the Team_name order, and positions past 7 make no change.
+			// setAdapter swaps in a match list and also fires for match rows, which make no change.
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1,
 					int position, long arg3) {
+				if (list.getAdapter() != singleList) return;
 				// Position 0 is "Pool B All Matches"; positions 1 to 7 follow the numbering in
 				// Team_name, so reordering Team_name or Team_flages means reordering these
 				// branches too.
@@ -927,9 +926,8 @@ public class Pool2 extends Activity {
 			@Override
 			public void onClick(View v) {
 				back.setVisibility(View.INVISIBLE);
-				// Reads the static field, so it restores the team list built by the most recent
-				// Pool2.onCreate, which every instance of this activity shares.
-				list.setAdapter(Pool2.singleList);
+				// Restores the team list built by this instance's onCreate.
+				list.setAdapter(singleList);
 			}
 		});
 	}

@@ -31,10 +31,9 @@ public class Team extends Activity {
 	 */
 	public static String next = "\n";
 	/**
-	 * Static, so it outlives this Activity instance and is reassigned on every onCreate. Both the
-	 * click handler and the back button switch adapters on whatever this currently holds.
+	 * This screen's list. Both the click handler and the back button switch adapters on it.
 	 */
-	public static ListView list;
+	public ListView list;
 	/**
 	 * Labels for the top-level list. The click handler maps row position straight to a team, so
 	 * list_name, list_flage and the if-chain in onCreate must stay in the same order.
@@ -51,7 +50,7 @@ public class Team extends Activity {
 	 /**
 	  * Top-level adapter over list_name and list_flage. The back button restores it.
 	  */
-	 public static Team_ListAdopter singleList;
+	 public Team_ListAdopter singleList;
 	 
 	 /**
 	  * Match titles in "A V B" form. For every set (_all and each team), six arrays share one
@@ -632,7 +631,7 @@ public class Team extends Activity {
 			"        		New Zealand" + next + 
 			"11:00",
 			
-			"     Wednesday 15 March 2015"+ next + 
+			"     Sunday 15 March 2015"+ next + 
 			"Pool B, Adelaide Oval, Adelaide" + next + 
 			"          	  Australia" + next + 
 			"14:30",
@@ -649,7 +648,7 @@ public class Team extends Activity {
 			
 			"     Friday March 20th 2015"+ next + 
 			"Adelaide Oval, Adelaide," + next + 
-			"        		New Zealand" + next + 
+			"          	  Australia" + next + 
 			"14:00",
 			
 			"     Saturday March 21st 2015"+ next + 
@@ -659,7 +658,7 @@ public class Team extends Activity {
 			
 			"     Tuesday March 24th 2015"+ next + 
 			"Eden Park, Auckland" + next + 
-			"          	  Australia" + next + 
+			"        		New Zealand" + next + 
 			"14:00",
 			
 			"     Thursday March 26th 2015"+ next + 
@@ -1051,9 +1050,9 @@ public class Team extends Activity {
     			"        		New Zealand",
     		 
     		
-    		  "     Tuesday 3 March 2015"+ next + 
-    			"Pool B, Manuka Oval, Canberra" + next + 
-    			"          	  Australia",
+    		  "     Sunday 1 March 2015"+ next + 
+    			"Pool A, Wellington Regional Stadium," + next + 
+    			"        		New Zealand",
     		 
     		  "     Monday 9 March 2015"+ next + 
     			"Pool A, Adelaide Oval, Adelaide" + next + 
@@ -1152,7 +1151,7 @@ public class Team extends Activity {
     		 R.drawable.day_night,
     		 R.drawable.day_night,
     		 R.drawable.day_night,
-    		 R.drawable.day,
+    		 R.drawable.day_night,
     		 R.drawable.day_night,
     		 R.drawable.day_night,
     		 
@@ -1231,10 +1230,10 @@ public class Team extends Activity {
    
    
    dayNight_ireland=new int[]{
-		    R.drawable.day_night,
+		    R.drawable.day,
 		   R.drawable.day_night, 
 		   R.drawable.day_night, 
-		   R.drawable.day, 
+		   R.drawable.day_night, 
 		   R.drawable.day_night, 
 		   R.drawable.day_night 
        };
@@ -1354,16 +1353,16 @@ public class Team extends Activity {
    detail_pakistan= new String[]{
 		   
 		   "     Sunday 15 February 2015"+ next + 
-				"Pool B, Seddon Park, Hamilton" + next + 
-				"              New Zealand",
+				"Pool B, Adelaide Oval, Adelaide" + next + 
+				"          	  Australia",
 		   
 		   "     Saturday 21 February 2015"+ next + 
 				"Pool B, Hagley Oval, Christchurch" + next + 
 				"        		New Zealand",
 		   
 		   "     Sunday 1 March 2015"+ next + 
-				"Pool A, Wellington Regional Stadium," + next + 
-				"        		New Zealand",
+				"Pool B, The Gabba, Brisbane" + next + 
+				"          	  Australia",
 		   
 		   "     Wednesday 4 March 2015"+ next + 
 				"Pool B, McLean Park, Napier" + next + 
@@ -1868,10 +1867,11 @@ public class Team extends Activity {
     adp_westndies = new Teams_Adaptor(Team.this, Team_westendies,matchNo_westendies,Flag_westandies,detail_westendies,Flag_westendies1,dayNight_westendies);		
     adp_zimbabwy = new Teams_Adaptor(Team.this, Team_zimbabway,matchNo_zimbabwy,Flag_zimbabway,detail_zimbabwy,Flag_zimbabway1,dayNight_zimbabway);		
 	
-	 // Shared by both list states. The position is read against list_name order, and positions
-	 // above 14 fall through all branches and change nothing.
+	 // Shared by both list states, so a tap on a fixture row changes nothing. The position is
+	 // read against list_name order.
 	 list.setOnItemClickListener(new OnItemClickListener() {
 	    	public void onItemClick(AdapterView<?> parent, View v, int positon, long arg) {
+	    		  if (list.getAdapter() != singleList) return;
 	    		  // Row 0 shows all 49 fixtures. Every branch also reveals the back button, so the
 	    		  // user can return to the team list.
 	    		  if (positon == 0) {

@@ -29,15 +29,18 @@ public class PoolTest {
 	@Test
 	public void poolAListsItsTeamsAndFixtures() {
 		Pool1 pool1 = (Pool1) Screens.openTab(1, 0);
-		ListView list = checkPool(pool1, R.id.listView_pool1, R.id.btn_backPool1, "Pool A All Matches", "7 - Scotland", Pool1.singleList);
+		ListView list = checkPool(pool1, R.id.listView_pool1, R.id.btn_backPool1, "Pool A All Matches", "7 - Scotland", pool1.singleList);
 		Screens.tap(list, 3);
 		assertEquals(R.drawable.srilanka, Screens.image(Screens.row(list, 5), R.id.imageView_TeamFlage));
+		pool1.findViewById(R.id.btn_backPool1).performClick();
+		Screens.tap(list, 1);
+		Screens.checkDetail(list, 3, "Sunday 1 March", "Wellington Regional Stadium", "New Zealand");
 	}
 
 	@Test
 	public void poolBListsItsTeamsAndFixtures() {
 		Pool2 pool2 = (Pool2) Screens.openTab(1, 1);
-		ListView list = checkPool(pool2, R.id.listView_pool2, R.id.btn_backPool2, "Pool B All Matches", "7 - United Arab Emirates", Pool2.singleList);
+		ListView list = checkPool(pool2, R.id.listView_pool2, R.id.btn_backPool2, "Pool B All Matches", "7 - United Arab Emirates", pool2.singleList);
 		Screens.tap(list, 0);
 		View indiaVWestIndies = Screens.row(list, 13);
 		assertEquals("India V West Indies", Screens.text(indiaVWestIndies, R.id.textView_ayaatDetail1T));
@@ -53,6 +56,10 @@ public class PoolTest {
 		Screens.tap(list, 7);
 		String fifth = Screens.text(Screens.row(list, 4), R.id.txt_dayDateT);
 		assertTrue(fifth, fifth.contains("12 March") && fifth.contains("Wellington"));
+		pool2.findViewById(R.id.btn_backPool2).performClick();
+		Screens.tap(list, 3);
+		Screens.checkDetail(list, 0, "15 February", "Adelaide Oval", "Australia");
+		Screens.checkDetail(list, 2, "1 March", "Pool B, The Gabba, Brisbane", "Australia");
 	}
 
 	@Test
@@ -89,6 +96,9 @@ public class PoolTest {
 		assertTrue(list.getAdapter() instanceof Teams_Adaptor);
 		assertEquals(21, list.getAdapter().getCount());
 		Screens.row(list, 20); // the last fixture renders from all six arrays
+		Object allMatches = list.getAdapter();
+		Screens.tap(list, 3);
+		assertSame(allMatches, list.getAdapter());
 		assertEquals(View.VISIBLE, back.getVisibility());
 		back.performClick();
 		for (int position = 1; position <= 7; position++) {

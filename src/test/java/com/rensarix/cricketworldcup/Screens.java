@@ -1,6 +1,7 @@
 package com.rensarix.cricketworldcup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,6 +49,14 @@ final class Screens {
 
 	static int image(View row, int id) {
 		return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
+	}
+
+	/** The fixture at this position shows each of these parts of its date, ground and host. */
+	static void checkDetail(ListView list, int position, String... parts) {
+		String detail = text(row(list, position), R.id.txt_dayDateT);
+		for (String part : parts) {
+			assertTrue(detail, detail.contains(part));
+		}
 	}
 
 	/** The host shows its tabs in this order, each with its title and its icon. */

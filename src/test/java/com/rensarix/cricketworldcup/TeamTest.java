@@ -41,7 +41,7 @@ public class TeamTest {
 		assertEquals(View.VISIBLE, back.getVisibility());
 
 		back.performClick();
-		assertSame(Team.singleList, list.getAdapter());
+		assertSame(team.singleList, list.getAdapter());
 		assertEquals(View.INVISIBLE, back.getVisibility());
 	}
 
@@ -66,14 +66,23 @@ public class TeamTest {
 		}
 		Screens.tap(list, 11);
 		assertEquals(R.drawable.srilanka, Screens.image(Screens.row(list, 5), R.id.imageView_TeamFlage));
+		team.findViewById(R.id.btn_back).performClick();
+		Screens.tap(list, 4);
+		Screens.checkDetail(list, 3, "Sunday 1 March", "Wellington Regional Stadium", "New Zealand");
+		team.findViewById(R.id.btn_back).performClick();
+		Screens.tap(list, 8);
+		Screens.checkDetail(list, 0, "15 February", "Adelaide Oval", "Australia");
+		Screens.checkDetail(list, 2, "1 March", "Pool B, The Gabba, Brisbane", "Australia");
 	}
 
 	@Test
-	public void tapPastTheLastBranchLeavesTheListAsItIs() {
+	public void tapOnAFixtureLeavesTheListAsItIs() {
 		Team team = (Team) Screens.start().getLocalActivityManager().getCurrentActivity();
 		ListView list = (ListView) team.findViewById(R.id.listView_team);
 		Screens.tap(list, 0);
 		Object allFixtures = list.getAdapter();
+		Screens.tap(list, 3);
+		assertSame(allFixtures, list.getAdapter());
 		Screens.tap(list, 15);
 		assertSame(allFixtures, list.getAdapter());
 		assertEquals(View.VISIBLE, team.findViewById(R.id.btn_back).getVisibility());
