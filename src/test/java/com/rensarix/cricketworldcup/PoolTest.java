@@ -54,8 +54,7 @@ public class PoolTest {
 		assertEquals("MATCH 5", Screens.text(Screens.row(list, 0), R.id.txtView_TeamName));
 		pool2.findViewById(R.id.btn_backPool2).performClick();
 		Screens.tap(list, 7);
-		String fifth = Screens.text(Screens.row(list, 4), R.id.txt_dayDateT);
-		assertTrue(fifth, fifth.contains("12 March") && fifth.contains("Wellington"));
+		Screens.checkDetail(list, 4, "12 March", "Wellington");
 		pool2.findViewById(R.id.btn_backPool2).performClick();
 		Screens.tap(list, 3);
 		Screens.checkDetail(list, 0, "15 February", "Adelaide Oval", "Australia");
