@@ -28,14 +28,14 @@ public class Pool extends TabActivity {
 		// Tab for Pool A
 		TabSpec pool1Tab = tabHost.newTabSpec("Pool A");
 		pool1Tab.setIndicator("Pool A",getResources().getDrawable(R.drawable.pool_a_h));
-		Intent photosIntent = new Intent(this, Pool1.class);
-		pool1Tab.setContent(photosIntent);
+		Intent pool1Intent = new Intent(this, Pool1.class);
+		pool1Tab.setContent(pool1Intent);
 
 		// Tab for Pool B
 		TabSpec pool2Tab = tabHost.newTabSpec("Pool B");        
 		pool2Tab.setIndicator("Pool B",getResources().getDrawable(R.drawable.pool_b_h));
-		Intent songsIntent = new Intent(this, Pool2.class);
-		pool2Tab.setContent(songsIntent);
+		Intent pool2Intent = new Intent(this, Pool2.class);
+		pool2Tab.setContent(pool2Intent);
 
 
 

@@ -53,26 +53,26 @@ public class Start extends TabActivity {
 		teamTab.setIndicator("Teams",
 				getResources().getDrawable(R.drawable.teams_h));
 
-		Intent photosIntent = new Intent(this, Team.class);
-		teamTab.setContent(photosIntent);
+		Intent teamIntent = new Intent(this, Team.class);
+		teamTab.setContent(teamIntent);
 
-		TabSpec PoolSpec = tabHost.newTabSpec("Pool");		
-		PoolSpec.setIndicator("Pool",
+		TabSpec poolTab = tabHost.newTabSpec("Pool");		
+		poolTab.setIndicator("Pool",
 				getResources().getDrawable(R.drawable.pool_h));
-		Intent songsIntent = new Intent(this, Pool.class);
-		PoolSpec.setContent(songsIntent);
+		Intent poolIntent = new Intent(this, Pool.class);
+		poolTab.setContent(poolIntent);
 
 		// Tab for Venues
-		TabSpec Vennue1 = tabHost.newTabSpec("Venues");
-		Vennue1.setIndicator("Venues",
+		TabSpec venueTab = tabHost.newTabSpec("Venues");
+		venueTab.setIndicator("Venues",
 				getResources().getDrawable(R.drawable.venue_h));
-		Intent videosIntent = new Intent(this, Vennue.class);
-		Vennue1.setContent(videosIntent);
+		Intent venueIntent = new Intent(this, Vennue.class);
+		venueTab.setContent(venueIntent);
 
 		// Adding all TabSpec to TabHost
 		tabHost.addTab(teamTab); 
-		tabHost.addTab(PoolSpec);
-		tabHost.addTab(Vennue1);
+		tabHost.addTab(poolTab);
+		tabHost.addTab(venueTab);
 	}
 	public void InterstitialAdmob(){
 		interstitialAd= new PublisherInterstitialAd(this);

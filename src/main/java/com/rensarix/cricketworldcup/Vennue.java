@@ -26,21 +26,21 @@ public class Vennue extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Tab for Australia
-		TabSpec teamTab = tabHost.newTabSpec("Australia");		
-		teamTab.setIndicator("Australia",
+		TabSpec australiaTab = tabHost.newTabSpec("Australia");		
+		australiaTab.setIndicator("Australia",
 				getResources().getDrawable(R.drawable.australia_h));
 
-		Intent photosIntent = new Intent(this, Australia.class);
-		teamTab.setContent(photosIntent);
+		Intent australiaIntent = new Intent(this, Australia.class);
+		australiaTab.setContent(australiaIntent);
 
-		TabSpec PoolSpec = tabHost.newTabSpec("New Zealand");		
-		PoolSpec.setIndicator("New Zealand",
+		TabSpec newZealandTab = tabHost.newTabSpec("New Zealand");		
+		newZealandTab.setIndicator("New Zealand",
 				getResources().getDrawable(R.drawable.newzeland_h));
-		Intent songsIntent = new Intent(this, NewZeland.class);
-		PoolSpec.setContent(songsIntent);
+		Intent newZealandIntent = new Intent(this, NewZeland.class);
+		newZealandTab.setContent(newZealandIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(teamTab); 
-		tabHost.addTab(PoolSpec);
+		tabHost.addTab(australiaTab); 
+		tabHost.addTab(newZealandTab);
 	}
 }
