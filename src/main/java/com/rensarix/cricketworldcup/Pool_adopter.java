@@ -9,33 +9,33 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One row per entry in web; every other array is read at the same position, so each must be at
- * least as long as web.
+ * One row per entry in teams; every other array is read at the same position, so each must be at
+ * least as long as teams.
  */
 public class Pool_adopter extends BaseAdapter{
-	String[] web;
-	String[] ayatNo;
+	String[] teams;
+	String[] matchNo;
 	Context context;
-	int[] imageId;
+	int[] flagOneId;
 	String[] detail;
-	int[] image2Id;
+	int[] flagTwoId;
 	int[] dayNight;
 	LayoutInflater inflater;
-	public Pool_adopter(Context context, String[] web, String[] ayatNo,
-			int[] imageId, String[] detail_date,int[] flagTwoId, int[] dayNight) {
+	public Pool_adopter(Context context, String[] teams, String[] matchNo,
+			int[] flagOneId, String[] detail,int[] flagTwoId, int[] dayNight) {
 		this.context = context;
-		this.web = web;
-		this.ayatNo = ayatNo;
-		this.imageId = imageId;
-		this.detail = detail_date;
-		this.image2Id = flagTwoId;
+		this.teams = teams;
+		this.matchNo = matchNo;
+		this.flagOneId = flagOneId;
+		this.detail = detail;
+		this.flagTwoId = flagTwoId;
 		this.dayNight = dayNight;
 	}
 
 	@Override
 	public int getCount() {
 
-		return web.length;
+		return teams.length;
 	}
 
 	@Override
@@ -59,19 +59,18 @@ public class Pool_adopter extends BaseAdapter{
 		// A fresh row is inflated on every call and convertView is ignored; passing parent with
 		// attachToRoot false applies its layout params without adding the view.
 		View itemView = inflater.inflate(R.layout.pool_adopter, parent, false);
-		TextView view=(TextView)itemView.findViewById(R.id.textView_vs);
 
-		TextView txtweb = (TextView) itemView.findViewById(R.id.textView_ayaatDetail1);
-		TextView txtayatNo=(TextView) itemView.findViewById(R.id.textView_ayatNo1);
-		ImageView imgimageId = (ImageView) itemView.findViewById(R.id.imageView_flag2);
-		TextView d=(TextView)itemView.findViewById(R.id.txt_dayDate);
-		ImageView imagetwo=(ImageView)itemView.findViewById(R.id.imageView_flag1);
+		TextView txtTeams = (TextView) itemView.findViewById(R.id.textView_ayaatDetail1);
+		TextView txtMatchNo=(TextView) itemView.findViewById(R.id.textView_ayatNo1);
+		ImageView imgFlagOne = (ImageView) itemView.findViewById(R.id.imageView_flag2);
+		TextView txtDetail=(TextView)itemView.findViewById(R.id.txt_dayDate);
+		ImageView imgFlagTwo=(ImageView)itemView.findViewById(R.id.imageView_flag1);
 		ImageView imageDayNight=(ImageView)itemView.findViewById(R.id.imageView_dayNight);
-		txtweb.setText(web[position]);
-		txtayatNo.setText(ayatNo[position]);
-		d.setText(detail[position]);
-		imgimageId.setImageResource(imageId[position]);
-		imagetwo.setImageResource(image2Id[position]);
+		txtTeams.setText(teams[position]);
+		txtMatchNo.setText(matchNo[position]);
+		txtDetail.setText(detail[position]);
+		imgFlagOne.setImageResource(flagOneId[position]);
+		imgFlagTwo.setImageResource(flagTwoId[position]);
 		imageDayNight.setImageResource(dayNight[position]);
 		return itemView;
 	}

@@ -9,28 +9,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One row per entry in web, showing the name and the flag at the same position, so imageId must
- * be at least as long as web.
+ * One row per entry in names, showing the name and the flag at the same position, so flagId must
+ * be at least as long as names.
  */
 public class Team_ListAdopter extends BaseAdapter{
-	String[] web;
+	String[] names;
 	Context context;
-	int[] imageId;
+	int[] flagId;
 	LayoutInflater inflater;
-	public Team_ListAdopter(Context context, String[] web, int[] imageId) {
+	public Team_ListAdopter(Context context, String[] names, int[] flagId) {
 		this.context = context;
-		this.web = web;
-		this.imageId = imageId;
+		this.names = names;
+		this.flagId = flagId;
 	}
 
 	@Override
 	public int getCount() {
-		return web.length;
+		return names.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return web[position];
+		return names[position];
 	}
 
 	@Override
@@ -46,8 +46,8 @@ public class Team_ListAdopter extends BaseAdapter{
 		View itemView = inflater.inflate(R.layout.team_list_adopter, parent, false);
 		TextView txtName = (TextView) itemView.findViewById(R.id.txtView_listName);
 		ImageView imgFlag = (ImageView) itemView.findViewById(R.id.imageView_listFlag);
-		txtName.setText(web[position]);
-		imgFlag.setImageResource(imageId[position]);
+		txtName.setText(names[position]);
+		imgFlag.setImageResource(flagId[position]);
 		return itemView;
 	}
 

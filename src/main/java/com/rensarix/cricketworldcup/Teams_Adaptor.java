@@ -9,32 +9,32 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One row per entry in web; every other array is read at the same position, so each must be at
- * least as long as web.
+ * One row per entry in teams; every other array is read at the same position, so each must be at
+ * least as long as teams.
  */
 public class Teams_Adaptor extends BaseAdapter{
-	String[] web;
-	String[] ayatNo;
+	String[] teams;
+	String[] matchNo;
 	Context context;
-	int[] imageId;
+	int[] flagOneId;
 	String[] detail;
-	int[] image2Id;
+	int[] flagTwoId;
 	int[] dayNight;
 	LayoutInflater inflater;
-	public Teams_Adaptor(Context context, String[] web, String[] ayatNo,
-			int[] imageId, String[] detail_date,int[] flagTwoId, int[] dayNight) {
+	public Teams_Adaptor(Context context, String[] teams, String[] matchNo,
+			int[] flagOneId, String[] detail,int[] flagTwoId, int[] dayNight) {
 		this.context = context;
-		this.web = web;
-		this.ayatNo = ayatNo;
-		this.imageId = imageId;
-		this.detail = detail_date;
-		this.image2Id = flagTwoId;
+		this.teams = teams;
+		this.matchNo = matchNo;
+		this.flagOneId = flagOneId;
+		this.detail = detail;
+		this.flagTwoId = flagTwoId;
 		this.dayNight = dayNight;
 	}
 
 	@Override
 	public int getCount() {
-		return web.length;
+		return teams.length;
 	}
 
 	@Override
@@ -57,24 +57,24 @@ public class Teams_Adaptor extends BaseAdapter{
 		// A fresh row is inflated on every call and convertView is ignored.
 		View itemView = inflater.inflate(R.layout.team_adaptor, parent, false);		
 
-		TextView txtweb = (TextView) itemView.findViewById(R.id.textView_ayaatDetail1T);
+		TextView txtTeams = (TextView) itemView.findViewById(R.id.textView_ayaatDetail1T);
 		// These typefaces are Start's statics, so Start.onCreate must have loaded them before this
 		// list is built.
-		txtweb.setTypeface(Start.tf3);
-		TextView txtayatNo=(TextView) itemView.findViewById(R.id.txtView_TeamName);
-		txtayatNo.setTypeface(Start.tf);
-		ImageView imgimageId = (ImageView) itemView.findViewById(R.id.imageView_TeamFlage);
-		TextView d=(TextView)itemView.findViewById(R.id.txt_dayDateT);
-		d.setTypeface(Start.tf2);
+		txtTeams.setTypeface(Start.tf3);
+		TextView txtMatchNo=(TextView) itemView.findViewById(R.id.txtView_TeamName);
+		txtMatchNo.setTypeface(Start.tf);
+		ImageView imgFlagOne = (ImageView) itemView.findViewById(R.id.imageView_TeamFlage);
+		TextView txtDetail=(TextView)itemView.findViewById(R.id.txt_dayDateT);
+		txtDetail.setTypeface(Start.tf2);
 		TextView vs1=(TextView)itemView.findViewById(R.id.textView_vs1);
 		vs1.setTypeface(Start.tf4);
-		ImageView imagetwo=(ImageView)itemView.findViewById(R.id.imageView_flag1T);
+		ImageView imgFlagTwo=(ImageView)itemView.findViewById(R.id.imageView_flag1T);
 		ImageView imageDayNight=(ImageView)itemView.findViewById(R.id.imageView_dayNightT);
-		txtweb.setText(web[position]);
-		txtayatNo.setText(ayatNo[position]);
-		d.setText(detail[position]);
-		imgimageId.setImageResource(imageId[position]);
-		imagetwo.setImageResource(image2Id[position]);
+		txtTeams.setText(teams[position]);
+		txtMatchNo.setText(matchNo[position]);
+		txtDetail.setText(detail[position]);
+		imgFlagOne.setImageResource(flagOneId[position]);
+		imgFlagTwo.setImageResource(flagTwoId[position]);
 		imageDayNight.setImageResource(dayNight[position]);
 		return itemView;
 	}
