@@ -7,10 +7,10 @@ import android.view.WindowManager;
 import android.widget.ListView;
 
 public class Australia extends Activity{
-	static String[] Team_name;
+	static String[] Venue_name;
 	public Team_ListAdopter singleList;
 	ListView list;
-	int[] Team_flages;
+	int[] Venue_flags;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
@@ -23,12 +23,12 @@ public class Australia extends Activity{
 
 		setContentView(R.layout.australia);
 
-		Team_name = new String[] {"1 - Adelaide","2 - Brisbane",
+		Venue_name = new String[] {"1 - Adelaide","2 - Brisbane",
 				"3 - Canberra","4 - Hobart","5 - Melbourne","6 - Perth",
 				"7 - Sydney"};
 
-		// Seven entries, one per Team_name row, so both arrays stay the same length.
-		Team_flages = new int[] { R.drawable.austrilia,R.drawable.austrilia,R.drawable.austrilia,R.drawable.austrilia,R.drawable.austrilia,
+		// Seven entries, one per Venue_name row, so both arrays stay the same length.
+		Venue_flags = new int[] { R.drawable.austrilia,R.drawable.austrilia,R.drawable.austrilia,R.drawable.austrilia,R.drawable.austrilia,
 				R.drawable.austrilia,R.drawable.austrilia};
 
 		
@@ -36,7 +36,7 @@ public class Australia extends Activity{
 		list=(ListView)findViewById(R.id.listView_australia);
 
 		// Held by this instance only, so the adapter goes with the activity.
-		singleList=new Team_ListAdopter(this, Team_name, Team_flages);
+		singleList=new Team_ListAdopter(this, Venue_name, Venue_flags);
 		list.setAdapter(singleList);
 	}
 }

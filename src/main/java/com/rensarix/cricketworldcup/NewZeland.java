@@ -7,10 +7,10 @@ import android.view.WindowManager;
 import android.widget.ListView;
 
 public class NewZeland extends Activity{
-	static String[] Team_name;
+	static String[] Venue_name;
 	public Team_ListAdopter singleList;
 	ListView list;
-	int[] Team_flages;
+	int[] Venue_flags;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
@@ -23,12 +23,12 @@ public class NewZeland extends Activity{
 
 		setContentView(R.layout.newzeland);
 
-		Team_name = new String[] {"1 - Aukland","2 - Wellington",
+		Venue_name = new String[] {"1 - Aukland","2 - Wellington",
 				"3 - hamilton","4 - Napier","5 - Nelson","6 - Dunedin",
 				"7 - Christchurch"};
 
-		// Seven entries, one per Team_name row, so both arrays stay the same length.
-		Team_flages = new int[] { R.drawable.newziland,R.drawable.newziland,R.drawable.newziland,R.drawable.newziland,R.drawable.newziland,
+		// Seven entries, one per Venue_name row, so both arrays stay the same length.
+		Venue_flags = new int[] { R.drawable.newziland,R.drawable.newziland,R.drawable.newziland,R.drawable.newziland,R.drawable.newziland,
 				R.drawable.newziland,R.drawable.newziland};
 
 		
@@ -36,7 +36,7 @@ public class NewZeland extends Activity{
 		list=(ListView)findViewById(R.id.listView_newzealand);
 
 		// Held by this instance only, so the adapter goes with the activity.
-		singleList=new Team_ListAdopter(this, Team_name, Team_flages);
+		singleList=new Team_ListAdopter(this, Venue_name, Venue_flags);
 		list.setAdapter(singleList);
 	}
 }
